@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ResourceLocation: a "domain:path" name.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String name;
+
+	public ResourceLocation(String name) {
+		this.name = name;
+	}
+
+	@Override public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's EnumHelper.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.SoundEvent;
+
+public class EnumHelper {
+	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String texture, int durability, int[] reduction, int enchantability, SoundEvent sound, float toughness) {
+		return new ItemArmor.ArmorMaterial();
+	}
+}
