@@ -18,7 +18,7 @@ public class mcreator_randomcraftmod extends randomcraft.ModElement {
         @Override
         public ItemStack func_78016_d() {
             // The icon is one flower block. The tab has no search bar.
-            return new ItemStack(mcreator_randomFlower.block, (int) (1));
+            return new ItemStack(mcreator_randomFlower.block, 1);
         }
 
         @SideOnly(Side.CLIENT)
