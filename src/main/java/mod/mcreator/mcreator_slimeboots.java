@@ -37,16 +37,12 @@ public class mcreator_slimeboots extends randomcraft.ModElement {
 
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
-
                 {
                     // Passes the wearer to the tick procedure under the key "entity".
-                    HashMap $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
+                    HashMap dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
 
-                    mcreator_slimebootsBootsTickEvent.executeProcedure($_dependencies);
+                    mcreator_slimebootsBootsTickEvent.executeProcedure(dependencies);
                 }
             }
 

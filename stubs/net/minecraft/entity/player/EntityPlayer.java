@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's EntityPlayer: a living entity with a position.
+// Stand-in for Minecraft's EntityPlayer: a living entity.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
 
 public class EntityPlayer extends EntityLivingBase {
-	public double field_70165_t, field_70163_u, field_70161_v;
 }
