@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_blood extends randomcraft.ModElement {
     @GameRegistry.ObjectHolder("randomcraft:blood")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_blood(randomcraft instance) {
         super(instance);
@@ -29,7 +29,7 @@ public class mcreator_blood extends randomcraft.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Sets the inventory model for metadata 0 only.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("randomcraft:blood", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("randomcraft:blood", "inventory"));
     }
 
     public static class ItemFoodCustom extends ItemFood {
@@ -57,7 +57,7 @@ public class mcreator_blood extends randomcraft.ModElement {
         }
 
         @Override
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack stack) {
             return EnumAction.DRINK;
         }
     }

@@ -41,7 +41,7 @@ public class randomcraftTest {
         assertSame(blocks.get("randomcraft:randomflower"), mcreator_randomFlower.block);
         assertSame(blocks.get("randomcraft:compreseddirt"), mcreator_compresedDirt.block);
         assertSame(blocks.get("randomcraft:spiralblock"), mcreator_spiralBlock.block);
-        assertSame(items.get("randomcraft:blood"), mcreator_blood.block);
+        assertSame(items.get("randomcraft:blood"), mcreator_blood.item);
         assertSame(items.get("randomcraft:slimebootsboots"), mcreator_slimeboots.boots);
         for (Object name : blocks.keySet())
             assertSame(blocks.get(name), ((ItemBlock) items.get(name)).block);
@@ -60,7 +60,7 @@ public class randomcraftTest {
 
     @Test
     public void bloodIsDrunkForAbsorption() {
-        mcreator_blood.ItemFoodCustom blood = (mcreator_blood.ItemFoodCustom) mcreator_blood.block;
+        mcreator_blood.ItemFoodCustom blood = (mcreator_blood.ItemFoodCustom) mcreator_blood.item;
         assertEquals(EnumAction.DRINK, blood.func_77661_b(null));
         assertEquals(61, blood.func_77626_a(null));
         assertSame(MobEffects.field_76444_x, blood.effect.potion);
