@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: keeps its registry name and creative tab.
+// Stand-in for Minecraft's Block: keeps its registry name.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -11,8 +11,6 @@ import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	public CreativeTabs tab;
-
 	public Block(Material material) {
 	}
 
@@ -41,7 +39,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: keeps its registry name and creative tab.
+// Stand-in for Minecraft's Item: keeps its registry name.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -9,8 +9,6 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
-	public CreativeTabs tab;
-
 	public static Item func_150898_a(Block block) {
 		for (Object item : Loader.registries.get(Item.class).values())
 			if (item instanceof ItemBlock && ((ItemBlock) item).block == block) return (Item) item;
@@ -22,7 +20,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 
